@@ -1,0 +1,16 @@
+package net.mcreator.superdiamondweaponary.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ScubaGearOxygenTankChestplateTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Amplifier 255 with a 5-tick duration; it lasts only while reapplied.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 5, 255, false, false));
+	}
+}
