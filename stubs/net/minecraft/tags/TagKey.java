@@ -1,0 +1,29 @@
+// Stand-in.
+package net.minecraft.tags;
+
+import com.google.gson.*;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+
+public class TagKey<T> {
+	public final Set<ResourceLocation> values = new HashSet<>();
+
+	private TagKey(ResourceLocation location) {
+		String file = "/data/" + location.m_135827_() + "/tags/entity_types/" + location.m_135815_() + ".json";
+		try (InputStream in = TagKey.class.getResourceAsStream(file)) {
+			if (in != null)
+				for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
+					values.add(new ResourceLocation(value.getAsString()));
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
+	}
+
+	// Only entity type tags are read: the one kind this mod uses.
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new TagKey<>(location);
+	}
+}
