@@ -5,7 +5,7 @@ import java.util.*;
 
 public class KeyMapping {
 	public static final List<KeyMapping> REGISTERED = new ArrayList<>();
-	public final String name, category;
+	public final String name;
 	public final int key;
 	private boolean isDown;
 	private int clickCount;
@@ -13,7 +13,6 @@ public class KeyMapping {
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean isDown) {
@@ -27,10 +26,6 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	// The keyboard: a key going down or up reaches the registered mappings bound to it.

@@ -13,7 +13,6 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	// One instance per id, so keys compare with ==.
 	@SuppressWarnings("unchecked")
 	private static synchronized <T> ResourceKey<T> of(ResourceLocation registry, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + "/" + location, id -> new ResourceKey<>(registry, location));

@@ -9,7 +9,6 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	// "ns:path", or "path" in the minecraft namespace.
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}

@@ -22,7 +22,6 @@ public class TagKey<T> {
 		}
 	}
 
-	// Only entity type tags are read: the one kind this mod uses.
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new TagKey<>(location);
 	}

@@ -8,7 +8,6 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 
-	// A Class adds its static listeners, an object its instance ones.
 	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;

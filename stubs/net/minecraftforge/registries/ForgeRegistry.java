@@ -14,7 +14,6 @@ public class ForgeRegistry<T> implements IForgeRegistry<T> {
 		this.key = key;
 	}
 
-	// The host's registry for that key, made on first use.
 	@SuppressWarnings("unchecked")
 	public static <T> ForgeRegistry<T> of(ResourceKey<? extends Registry<T>> key) {
 		return (ForgeRegistry<T>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>(key));

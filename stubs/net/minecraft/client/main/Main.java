@@ -4,12 +4,11 @@ package net.minecraft.client.main;
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.client.*;
-import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 
 // The start: loads the mod and prints what it registered.
 public class Main {
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		ModLoader.load();
 		print("Blocks", ForgeRegistries.BLOCKS);
 		print("Items", ForgeRegistries.ITEMS);

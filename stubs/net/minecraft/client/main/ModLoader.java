@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.client.main;
 
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -21,75 +19,53 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-// The host's part: loads the mod from the class path and fires its events, once per JVM.
+// The host's part: loads the mod from the classes folder and fires its events, once per JVM.
 public class ModLoader {
 	public static final Map<ResourceKey<CreativeModeTab>, Collection<ItemStack>> TABS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static boolean loaded;
 
-	public static synchronized void load() {
+	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
-		try {
-			IEventBus modBus = new EventBus();
-			new FMLJavaModLoadingContext(modBus);
-			List<Class<?>> classes = modClasses();
-			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(Mod.class))
-					type.getConstructor().newInstance();
-			for (Class<?> type : classes) {
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null) {
-					Class.forName(type.getName(), true, ModLoader.class.getClassLoader());
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-				}
-			}
-			for (String registry : new String[]{"block", "entity_type", "item", "creative_mode_tab"})
-				modBus.post(new RegisterEvent(ResourceKey.m_135788_(new ResourceLocation(registry))));
-			modBus.post(new EntityAttributeCreationEvent());
-			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-			modBus.post(setup);
-			setup.work.forEach(Runnable::run);
-			ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
-			for (CreativeModeTab tab : tabs.getValues())
-				buildTab(modBus, ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), tab.m_261235_());
-			buildTab(modBus, CreativeModeTabs.f_256797_, new ArrayList<>());
-			buildTab(modBus, CreativeModeTabs.f_256731_, new ArrayList<>());
-			modBus.post(new RegisterKeyMappingsEvent());
-			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-			modBus.post(layers);
-			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-			modBus.post(renderers);
-			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
-			renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
-	private static void buildTab(IEventBus modBus, ResourceKey<CreativeModeTab> key, Collection<ItemStack> entries) {
-		modBus.post(new BuildCreativeModeTabContentsEvent(key, entries));
-		TABS.put(key, entries);
-	}
-
-	// Every class in the compiled classes folder but the host's own.
-	private static List<Class<?>> modClasses() throws ReflectiveOperationException {
+		IEventBus modBus = new EventBus();
+		new FMLJavaModLoadingContext(modBus);
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		try {
-			Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files::iterator) {
-					String name = root.relativize(file).toString().replace('/', '.');
-					if (name.endsWith(".class") && !name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
-						classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
-				}
-			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (java.net.URISyntaxException e) {
-			throw new IllegalStateException(e);
+		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
+			String name = root.relativize(file).toString().replace('/', '.');
+			if (name.endsWith(".class") && !name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
 		}
-		return classes;
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null) {
+				Class.forName(type.getName(), true, ModLoader.class.getClassLoader());
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+		}
+		for (String registry : new String[]{"block", "entity_type", "item", "creative_mode_tab"})
+			modBus.post(new RegisterEvent(ResourceKey.m_135788_(new ResourceLocation(registry))));
+		modBus.post(new EntityAttributeCreationEvent());
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		modBus.post(setup);
+		setup.work.forEach(Runnable::run);
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		for (CreativeModeTab tab : tabs.getValues())
+			TABS.put(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), tab.m_261235_());
+		TABS.put(CreativeModeTabs.f_256797_, new ArrayList<>());
+		TABS.put(CreativeModeTabs.f_256731_, new ArrayList<>());
+		TABS.forEach((key, entries) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, entries)));
+		modBus.post(new RegisterKeyMappingsEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 	}
 }

@@ -12,7 +12,6 @@ public class Component {
 		return new Component(text);
 	}
 
-	// Translations are the client's; the key stands for the text.
 	public static Component m_237115_(String key) {
 		return new Component(key);
 	}

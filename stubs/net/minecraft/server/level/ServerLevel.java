@@ -9,7 +9,6 @@ public class ServerLevel extends Level {
 		super(false);
 	}
 
-	// Discarded entities have left the level.
 	public Iterable<Entity> m_8583_() {
 		entities.removeIf(Entity::m_213877_);
 		return entities;

@@ -94,16 +94,8 @@ public class Entity {
 		return true;
 	}
 
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
 	public Entity m_20201_() {
 		return vehicle == null ? this : vehicle.m_20201_();
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
 	}
 
 	public Entity m_146895_() {
@@ -114,16 +106,8 @@ public class Entity {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean m_20069_() {
 		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public void m_20242_(boolean noGravity) {
@@ -138,7 +122,6 @@ public class Entity {
 		return removed;
 	}
 
-	// Gravity only: at most one block a tick down to the ground of its column.
 	public void m_8119_() {
 		if (noGravity)
 			return;

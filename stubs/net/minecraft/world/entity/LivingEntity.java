@@ -81,7 +81,6 @@ public abstract class LivingEntity extends Entity {
 		return 0;
 	}
 
-	// A rider steers: the input, turned by this entity's yaw, times the ridden speed.
 	@Override
 	public void m_8119_() {
 		if (m_6688_() instanceof Player rider) {

@@ -37,10 +37,6 @@ public class ItemStack {
 		count -= amount;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public int m_41773_() {
 		return damage;
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.level.levelgen.*;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
-	// Only non-air blocks are kept.
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
@@ -53,7 +52,6 @@ public abstract class Level implements LevelAccessor {
 		return gameRules;
 	}
 
-	// Clears the blocks whose centres lie within the radius.
 	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		blocks.keySet().removeIf(pos -> Math.pow(pos.m_123341_() + 0.5 - x, 2) + Math.pow(pos.m_123342_() + 0.5 - y, 2) + Math.pow(pos.m_123343_() + 0.5 - z, 2) <= radius * radius);
 	}

@@ -32,7 +32,6 @@ public abstract class Player extends LivingEntity {
 		this.message = message;
 	}
 
-	// A living target loses 1 plus the main hand's attack damage modifiers, then the item's hit runs.
 	public void m_5706_(Entity target) {
 		ItemStack stack = m_21120_(InteractionHand.MAIN_HAND);
 		if (target instanceof LivingEntity living) {

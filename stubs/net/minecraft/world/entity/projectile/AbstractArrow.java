@@ -14,7 +14,6 @@ public abstract class AbstractArrow extends Entity {
 		super(type, level);
 	}
 
-	// At the shooter's eyes, owned by it.
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.62, shooter.m_20189_());
