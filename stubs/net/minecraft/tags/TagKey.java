@@ -3,7 +3,6 @@ package net.minecraft.tags;
 
 import com.google.gson.*;
 import java.io.*;
-import java.nio.charset.*;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -15,10 +14,10 @@ public class TagKey<T> {
 		String file = "/data/" + location.m_135827_() + "/tags/entity_types/" + location.m_135815_() + ".json";
 		try (InputStream in = TagKey.class.getResourceAsStream(file)) {
 			if (in != null)
-				for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
+				for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values"))
 					values.add(new ResourceLocation(value.getAsString()));
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 

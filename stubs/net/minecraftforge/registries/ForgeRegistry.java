@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-public class ForgeRegistry<T> implements IForgeRegistry<T> {
+public class ForgeRegistry<T> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new LinkedHashMap<>();
 	final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
@@ -23,7 +23,6 @@ public class ForgeRegistry<T> implements IForgeRegistry<T> {
 		entries.put(id, value);
 	}
 
-	@Override
 	public ResourceLocation getKey(T value) {
 		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
 			if (entry.getValue() == value)
@@ -31,12 +30,10 @@ public class ForgeRegistry<T> implements IForgeRegistry<T> {
 		return null;
 	}
 
-	@Override
 	public T getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
 
-	@Override
 	public Collection<T> getValues() {
 		return entries.values();
 	}

@@ -78,10 +78,6 @@ public class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20256_(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
 	}
@@ -126,7 +122,7 @@ public class Entity {
 		if (noGravity)
 			return;
 		int ground = level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z));
-		y = Math.max(ground, y - 1);
+		y = Math.min(y, Math.max(ground, y - 1));
 		onGround = y <= ground;
 	}
 }

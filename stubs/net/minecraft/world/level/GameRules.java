@@ -8,7 +8,7 @@ public class GameRules {
 	private final Map<Key<BooleanValue>, BooleanValue> rules = new HashMap<>();
 
 	public static Key<BooleanValue> m_46189_(String name, Category category, BooleanValue defaultValue) {
-		Key<BooleanValue> key = new Key<>(name, category);
+		Key<BooleanValue> key = new Key<>();
 		DEFAULTS.put(key, defaultValue.m_46223_());
 		return key;
 	}
@@ -22,13 +22,6 @@ public class GameRules {
 	}
 
 	public static class Key<T> {
-		public final String id;
-		public final Category category;
-
-		private Key(String id, Category category) {
-			this.id = id;
-			this.category = category;
-		}
 	}
 
 	public enum Category {
