@@ -9,7 +9,6 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-	// The integrated server's player that stands for f_91074_.
 	public ServerPlayer serverPlayer;
 
 	public static Minecraft m_91087_() {

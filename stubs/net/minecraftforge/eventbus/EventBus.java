@@ -14,7 +14,7 @@ public class EventBus implements IEventBus {
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
 				method.setAccessible(true);
-				listeners.add(new java.util.AbstractMap.SimpleEntry<>(isClass ? null : target, method));
+				listeners.add(Map.entry(target, method));
 			}
 		}
 	}

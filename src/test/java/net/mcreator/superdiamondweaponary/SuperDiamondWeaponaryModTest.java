@@ -1,6 +1,7 @@
 package net.mcreator.superdiamondweaponary;
 
 import static net.mcreator.superdiamondweaponary.init.SuperDiamondWeaponaryModEntities.*;
+import static net.mcreator.superdiamondweaponary.init.SuperDiamondWeaponaryModGameRules.*;
 import static net.mcreator.superdiamondweaponary.init.SuperDiamondWeaponaryModItems.*;
 import static net.mcreator.superdiamondweaponary.init.SuperDiamondWeaponaryModKeyMappings.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -58,6 +59,12 @@ class SuperDiamondWeaponaryModTest {
 		mapping.m_7249_(false);
 	}
 
+	// Through the keyboard.
+	static void press(int key) {
+		KeyMapping.press(key, true);
+		KeyMapping.press(key, false);
+	}
+
 	boolean told(String text) {
 		return player.message.getString().contains(text);
 	}
@@ -78,7 +85,7 @@ class SuperDiamondWeaponaryModTest {
 		return ModLoader.TABS.get(key).stream().map(ItemStack::m_41720_).toList();
 	}
 
-	// The mod's tab lists every item in the written order, but for the armour that goes to Combat.
+	// The mod's tab lists the items in their written order but for those in Combat.
 	@Test
 	void tabsListTheirEntriesWithThePlainItems() {
 		List<Item> combat = tab(CreativeModeTabs.f_256797_), items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
@@ -96,7 +103,7 @@ class SuperDiamondWeaponaryModTest {
 		assertEquals(60, TANK.get().m_20615_(level).m_21233_());
 	}
 
-	// A client tick with the given screen open; answers whether a click of U was left unconsumed.
+	// Whether a click of U is left after a client tick with that screen open.
 	boolean tickLeavesClick(Screen screen) {
 		while (BIPLANE_UP.m_90859_())
 			;
@@ -120,11 +127,11 @@ class SuperDiamondWeaponaryModTest {
 		KeyMapping.press(GLFW_KEY_U, true);
 		KeyMapping.press(GLFW_KEY_U, false);
 		assertEquals(21, plane.m_20186_());
-		press(BIPLANE_DOWN);
-		press(BIPLANE_DOWN);
+		press(GLFW_KEY_I);
+		press(GLFW_KEY_I);
 		assertEquals(19, plane.m_20186_());
 		pilot(null);
-		press(BIPLANE_DOWN);
+		press(GLFW_KEY_I);
 		assertTrue(told("Not in a biplane"));
 	}
 
@@ -146,10 +153,10 @@ class SuperDiamondWeaponaryModTest {
 	@Test
 	void tankShootFiresOnlyFromATank() {
 		pilot(TANK);
-		press(TANK_SHOOT);
+		press(GLFW_KEY_O);
 		assertTrue(entities().stream().anyMatch(entity -> entity instanceof LargeRocketProjectileEntity));
 		pilot(null);
-		press(TANK_SHOOT);
+		press(GLFW_KEY_O);
 		assertTrue(told("Not in a tank"));
 	}
 
@@ -165,11 +172,13 @@ class SuperDiamondWeaponaryModTest {
 		assertSame(Blocks.f_50016_, level.m_8055_(ground).m_60734_());
 		for (boolean defuse : new boolean[]{true, false}) {
 			level.m_46597_(ground, Blocks.f_49990_.m_49966_());
-			level.m_46469_().m_46170_(SuperDiamondWeaponaryModGameRules.WATER_DEFUSE_TNT_DROPS).m_46246_(defuse);
-			DROP_TNT.get().m_262496_(level, ground, MobSpawnType.MOB_SUMMONED).m_8119_();
+			level.m_46469_().m_46170_(WATER_DEFUSE_TNT_DROPS).m_46246_(defuse);
+			tnt = DROP_TNT.get().m_262496_(level, ground, MobSpawnType.MOB_SUMMONED);
+			tnt.m_8119_();
+			assertTrue(tnt.m_213877_());
 			assertEquals(defuse, level.m_8055_(ground).m_60734_() == Blocks.f_49990_);
 		}
-		assertFalse(new ServerLevel().m_46469_().m_46207_(SuperDiamondWeaponaryModGameRules.WATER_DEFUSE_TNT_DROPS));
+		assertFalse(new ServerLevel().m_46469_().m_46207_(WATER_DEFUSE_TNT_DROPS));
 	}
 
 	@Test
@@ -191,7 +200,7 @@ class SuperDiamondWeaponaryModTest {
 
 	@Test
 	void friendlyMobsHuntMonstersAndEvilOnesPlayers() {
-		for (RegistryObject<? extends EntityType<? extends Mob>> type : List.of(MILITARY_VILLAGER_FIGHTER, MILITARY_VILLAGER_TANK, MILITARY_VILLAGER_BIPLANE, EVIL_MILITARY_VILLAGER_FIGHTER, EVIL_MILITARY_VILLAGER_TANK, EVIL_MILITARY_VILLAGER_BIPLANE)) {
+		for (var type : List.of(MILITARY_VILLAGER_FIGHTER, MILITARY_VILLAGER_TANK, MILITARY_VILLAGER_BIPLANE, EVIL_MILITARY_VILLAGER_FIGHTER, EVIL_MILITARY_VILLAGER_TANK, EVIL_MILITARY_VILLAGER_BIPLANE)) {
 			List<Goal> targets = type.get().m_20615_(level).f_21346_.goals;
 			boolean evil = type.getId().m_135815_().startsWith("evil");
 			assertSame(evil ? Player.class : Monster.class, ((NearestAttackableTargetGoal<?>) targets.get(0)).targetType);

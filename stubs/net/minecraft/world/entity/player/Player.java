@@ -17,7 +17,6 @@ public abstract class Player extends LivingEntity {
 	}
 	private final Inventory inventory = new Inventory();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
-	// The last message shown to this player.
 	public Component message;
 
 	protected Player(Level level) {
