@@ -126,6 +126,8 @@ public class Entity {
 		if (noGravity)
 			return;
 		int ground = level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z));
+		if (level.m_8055_(BlockPos.m_274561_(x, ground - 1, z)).m_60734_() == Blocks.f_49990_)
+			ground--;
 		y = Math.min(y, Math.max(ground, y - 1));
 		onGround = y <= ground;
 	}

@@ -173,7 +173,7 @@ class SuperDiamondWeaponaryModTest {
 		for (boolean defuse : new boolean[]{true, false}) {
 			level.m_46597_(ground, Blocks.f_49990_.m_49966_());
 			level.m_46469_().m_46170_(WATER_DEFUSE_TNT_DROPS).m_46246_(defuse);
-			tnt = DROP_TNT.get().m_262496_(level, ground, MobSpawnType.MOB_SUMMONED);
+			tnt = DROP_TNT.get().m_262496_(level, new BlockPos(0, 1, 0), MobSpawnType.MOB_SUMMONED);
 			tnt.m_8119_();
 			assertTrue(tnt.m_213877_());
 			assertEquals(defuse, level.m_8055_(ground).m_60734_() == Blocks.f_49990_);
