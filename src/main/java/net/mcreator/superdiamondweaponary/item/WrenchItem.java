@@ -35,7 +35,7 @@ public class WrenchItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// This runs before the procedure, so the procedure sees the stack after this call.
-		itemstack.m_41622_(1, entity, holder -> holder.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, holder -> holder.m_21166_(EquipmentSlot.MAINHAND));
 		WrenchLivingEntityIsHitWithItemProcedure.execute(entity, sourceentity, itemstack);
 		// Always returns true, whatever the procedure did.
 		return true;
