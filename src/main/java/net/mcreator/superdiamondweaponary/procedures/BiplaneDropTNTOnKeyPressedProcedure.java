@@ -19,9 +19,7 @@ public class BiplaneDropTNTOnKeyPressedProcedure {
 			return;
 		if (entity.m_20201_() instanceof BiplaneEntity) {
 			// Non-player riders always fail this check and get no message.
-			if ((entity instanceof Player _plr
-					? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50077_))
-					: false) == true) {
+			if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50077_))) {
 				// X and Z come from the parameters and are truncated toward zero. Example: ground
 				// height 64 means the vehicle must be above Y 74.
 				if (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 10 < (entity.m_20201_().m_20186_())) {
@@ -31,13 +29,9 @@ public class BiplaneDropTNTOnKeyPressedProcedure {
 						_player.m_150109_().m_36022_(i -> _stktoremove.m_41720_() == i.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new Object() {
-							public Entity getEntity() {
-								// Spawns one block below the vehicle's position.
-								return SuperDiamondWeaponaryModEntities.DROP_TNT.get().m_262496_(_level, BlockPos.m_274561_((entity.m_20201_().m_20185_()), (entity.m_20201_().m_20186_() - 1), (entity.m_20201_().m_20189_())),
-										MobSpawnType.MOB_SUMMONED);
-							}
-						}.getEntity();
+						// Spawns one block below the vehicle's position.
+						Entity entityToSpawn = SuperDiamondWeaponaryModEntities.DROP_TNT.get().m_262496_(_level, BlockPos.m_274561_((entity.m_20201_().m_20185_()), (entity.m_20201_().m_20186_() - 1), (entity.m_20201_().m_20189_())),
+								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							// Gives the spawned entity a random yaw, scaled by 360.
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
